@@ -1,0 +1,4 @@
+package com.dralazo.xndr.util;
+
+public class FacebookAdUtil {
+}
